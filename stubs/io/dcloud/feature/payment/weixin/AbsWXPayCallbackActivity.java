@@ -1,11 +1,9 @@
-// Stand-in for the app runtime's WeChat pay callback screen, which no registry serves: it reads
-// WeChat's intent through the WeChat SDK and hands a pay result on as an app broadcast.
+// Stand-in for the app runtime's WeChat pay callback screen (no registry serves the runtime).
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -13,7 +11,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class AbsWXPayCallbackActivity extends Activity implements IWXAPIEventHandler {
-    /** The action under which the payment feature receives the pay result. */
     public static final String ACTION_PAY_RESULT = "io.dcloud.feature.payment.weixin.PAY_RESULT";
 
     @Override
