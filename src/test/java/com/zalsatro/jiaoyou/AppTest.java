@@ -1,0 +1,48 @@
+package com.zalsatro.jiaoyou;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zalsatro.jiaoyou.wxapi.WXPayEntryActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void payResultFromWeChatIsHandedOnAndAForeignIntentIsNot() {
+        PayResp paid = new PayResp();
+        paid.errCode = -2;
+        paid.prepayId = "wx1";
+        paid.extData = "order 7";
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = new Bundle();
+        paid.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app, args);
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        assertEquals(args.targetClassName, app.getPackageManager().resolveActivity(sent, 0).activityInfo.name);
+
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, sent).create().get().isFinishing());
+        PayResp handed = new PayResp(shadowOf(app).getBroadcastIntents().get(0).getExtras());
+        assertEquals(-2, handed.errCode);
+        assertEquals("wx1", handed.prepayId);
+        assertEquals("order 7", handed.extData);
+
+        sent.removeExtra("wx_token_key");
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, sent).create().get().isFinishing());
+        assertEquals(1, shadowOf(app).getBroadcastIntents().size());
+    }
+}
