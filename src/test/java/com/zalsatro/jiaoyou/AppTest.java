@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zalsatro.jiaoyou.wxapi.WXPayEntryActivity;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +45,11 @@ public class AppTest {
         sent.removeExtra("wx_token_key");
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, sent).create().get().isFinishing());
         assertEquals(1, shadowOf(app).getBroadcastIntents().size());
+    }
+
+    @Test
+    public void eachPushPermissionNameIsDeclared() throws Exception {
+        for (Field name : Manifest.permission.class.getFields())
+            app.getPackageManager().getPermissionInfo((String) name.get(null), 0); // throws unless declared
     }
 }
