@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packs src/main/res into target/res.apk, ids pinned to gallerydmc/R.java. $1: android-all jar.
+# Packs src/main/res into target/res.apk, ids pinned to gallerydmc/R.java. $1: android-all jar
 set -e
 mkdir -p target/pub/values
 awk '/ class / { t = $5 } / int / { print "<public type=\"" t "\" name=\"" $5 "\" id=\"" $7 + 0 "\"/>"
