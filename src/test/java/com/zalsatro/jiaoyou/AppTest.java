@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI.Token;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zalsatro.jiaoyou.wxapi.WXPayEntryActivity;
 import io.dcloud.feature.gallerydmc.R;
@@ -34,7 +35,7 @@ public class AppTest {
 		args.targetClassName = WXPayEntryActivity.class.getName();
 		args.bundle = new Bundle();
 		paid.toBundle(args.bundle);
-		args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+		args.bundle.putString(Token.WX_TOKEN_KEY, Token.WX_TOKEN_VALUE_MSG);
 		MMessageActV2.send(app, args);
 		Intent sent = shadowOf(app).getNextStartedActivity();
 		assertEquals(args.targetClassName, app.getPackageManager().resolveActivity(sent, 0).activityInfo.name);
@@ -44,7 +45,7 @@ public class AppTest {
 		assertEquals(-2, handed.errCode);
 		assertEquals("order 7", handed.extData);
 
-		sent.removeExtra("wx_token_key");
+		sent.removeExtra(Token.WX_TOKEN_KEY);
 		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, sent).create().get().isFinishing());
 		assertEquals(1, shadowOf(app).getBroadcastIntents().size());
 	}
